@@ -1,0 +1,5 @@
+package com.obvilin.princessfairycrushgame;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
